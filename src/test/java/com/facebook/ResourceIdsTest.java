@@ -33,8 +33,8 @@ public class ResourceIdsTest {
     }
 
     /**
-     * Looks each id up by name, as a caller that knows only the name does, checks the two given
-     * ones, and checks that all ids of the class are distinct and lie in its type block.
+     * Looks the two given ids up by name, as a caller that knows only the name does, and checks
+     * them; then checks that all ids of the class are distinct and lie in its type block.
      */
     private static void checkIds(Class<?> type, int typeBlock, String firstName, int firstId,
             String secondName, int secondId) throws Exception {
